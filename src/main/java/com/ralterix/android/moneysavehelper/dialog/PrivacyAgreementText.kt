@@ -4,7 +4,7 @@ import android.content.Context
 import android.text.SpannableStringBuilder
 import android.text.style.AbsoluteSizeSpan
 import android.text.style.ForegroundColorSpan
-import androidx.core.text.toSpannedString
+import androidx.core.text.toSpanned
 import com.ralterix.android.ad.repository.localcache.AdConfigCache
 import com.ralterix.android.moneysavehelper.R
 import com.ralterix.android.moneysavehelper.utils.ChannelHelper
@@ -61,7 +61,7 @@ class PrivacyAgreementText : AgreementTextProvider, TextProviderFactory {
                     "隐私协议"
                 )
             ))
-        }.toSpannedString()
+        }.toSpanned()
     }
 
     /**
@@ -185,6 +185,6 @@ class PrivacyAgreementText : AgreementTextProvider, TextProviderFactory {
             // The trailing newline is kept, so the notice ends with a line break.
             append("\n")
 
-        }.toSpannedString()
+        }.toSpanned()
     }
 }

@@ -1,0 +1,6 @@
+package agreement
+
+/**
+ * Marks a class that provides the agreement texts.
+ */
+interface TextProviderFactory
