@@ -64,8 +64,8 @@ public final class DialogRecordToolsClearConfirmBinding implements ViewBinding {
   }
 
   /**
-   * Checks the children in the order below and reports the first missing one. first_shape_text,
-   * second_shape_text and dialog_text are also used by the delete dialog, and each lookup stays
+   * Checks the children in the order below and reports the first missing one. first_shape_text
+   * and second_shape_text are also used by the delete dialog, and each lookup stays
    * within its own root.
    */
   @NonNull

@@ -100,9 +100,7 @@ public final class DialogRecordToolsDeleteConfirmBinding implements ViewBinding 
         break missingId;
       }
 
-      // secondTextView is bound from dialog_text, the id the clear dialog uses for its only text.
-      // Reordering these fields does not change which view each one gets.
-      id = R.id.dialog_text;
+      id = R.id.delete_second_text;
       TextView secondTextView = ViewBindings.findChildViewById(rootView, id);
       if (secondTextView == null) {
         break missingId;

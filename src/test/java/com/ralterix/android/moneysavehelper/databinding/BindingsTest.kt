@@ -95,7 +95,7 @@ class BindingsTest {
             DialogRecordToolsDeleteConfirmBinding::bind, mapOf(
                 "firstShapeTextView" to R.id.first_shape_text,
                 "secondShapeTextView" to R.id.second_shape_text,
-                "firstTextView" to R.id.delete_first_text, "secondTextView" to R.id.dialog_text,
+                "firstTextView" to R.id.delete_first_text, "secondTextView" to R.id.delete_second_text,
                 "thirdTextView" to R.id.delete_third_text
             )
         )
