@@ -9,7 +9,6 @@ import android.widget.Button
 import android.widget.TextView
 import com.ralterix.android.moneysavehelper.R
 import com.ralterix.android.moneysavehelper.views.CenterDialog
-import callback.ExitCallback
 import java.util.Timer
 import java.util.TimerTask
 import kotlin.jvm.internal.Ref
@@ -21,7 +20,7 @@ object CancelAccountDialog {
      */
     fun showCancelDialog(
         activity: Activity,
-        onExit: ExitCallback
+        onExit: () -> Unit
     ): Dialog {
         val dialog = CenterDialog(activity).apply {
             val contentView = LayoutInflater.from(activity).inflate(R.layout.X0, null)
@@ -105,7 +104,7 @@ object CancelAccountDialog {
         dialog.dismiss()
     }
 
-    private fun onConfirmClick(dialog: CenterDialog, onExit: ExitCallback, view: View) {
+    private fun onConfirmClick(dialog: CenterDialog, onExit: () -> Unit, view: View) {
         dialog.dismiss()
         onExit.invoke()
     }
