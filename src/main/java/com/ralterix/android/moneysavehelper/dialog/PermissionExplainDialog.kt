@@ -9,8 +9,8 @@ import com.ralterix.android.moneysavehelper.databinding.LayoutPermissionExplainB
 import com.qmuiteam.qmui.R
 import com.qmuiteam.qmui.skin.QMUISkinManager
 import com.qmuiteam.qmui.widget.dialog.QMUIBaseDialog
-import display.ScreenUtils
-import resource.ResourceColorHelper
+import com.qmuiteam.qmui.util.QMUIDisplayHelper
+import androidx.core.content.ContextCompat
 
 object PermissionExplainDialog {
 
@@ -33,7 +33,7 @@ object PermissionExplainDialog {
         // behind undarkened.
         neverAskAgainDialog.window?.setBackgroundDrawable(
             ColorDrawable(
-                ResourceColorHelper.getResourceColor(
+                ContextCompat.getColor(
                     context,
                     android.R.color.transparent
                 )
@@ -49,7 +49,7 @@ object PermissionExplainDialog {
         val dialogAttributes = neverAskAgainDialog.window?.attributes
         dialogAttributes?.let { attr ->
             attr.gravity = Gravity.TOP
-            attr.width = ScreenUtils.getScreenWidth(context)
+            attr.width = QMUIDisplayHelper.getScreenWidth(context)
             attr.windowAnimations = com.ralterix.android.moneysavehelper.R.style.d
             neverAskAgainDialog.window?.attributes = attr
         }

@@ -11,7 +11,7 @@ import com.ralterix.android.moneysavehelper.utils.ChannelHelper
 import com.ralterix.android.moneysavehelper.utils.ClickableLinkSpan
 import com.ralterix.android.moneysavehelper.utils.UrlProvider
 import agreement.TextProviderFactory
-import resource.ResourceColorHelper
+import androidx.core.content.ContextCompat
 import span.SpaceSpan
 import spannable.SpanBuilder
 
@@ -47,7 +47,7 @@ class PrivacyAgreementText : AgreementTextProvider, TextProviderFactory {
                     "《服务协议》",
                     ClickableLinkSpan(
                         serviceUrl,
-                        ResourceColorHelper.getResourceColor(context, R.color.g),
+                        ContextCompat.getColor(context, R.color.g),
                         "服务协议"
                     )
                 )
@@ -57,7 +57,7 @@ class PrivacyAgreementText : AgreementTextProvider, TextProviderFactory {
                 "《隐私协议》",
                 ClickableLinkSpan(
                     privacyUrl,
-                    ResourceColorHelper.getResourceColor(context, R.color.g),
+                    ContextCompat.getColor(context, R.color.g),
                     "隐私协议"
                 )
             ))
@@ -94,7 +94,7 @@ class PrivacyAgreementText : AgreementTextProvider, TextProviderFactory {
                     "《服务协议》",
                     ClickableLinkSpan(
                         serviceUrl,
-                        ResourceColorHelper.getResourceColor(context, R.color.g),
+                        ContextCompat.getColor(context, R.color.g),
                         "服务协议"
                     )
                 )
@@ -107,7 +107,7 @@ class PrivacyAgreementText : AgreementTextProvider, TextProviderFactory {
                     "《隐私协议》",
                     ClickableLinkSpan(
                         privacyUrl,
-                        ResourceColorHelper.getResourceColor(context, R.color.g),
+                        ContextCompat.getColor(context, R.color.g),
                         "隐私协议"
                     )
                 )
