@@ -23,7 +23,7 @@ object PermissionExplainDialog {
         desc: String
     ): Dialog {
         //创建弹窗
-        val neverAskAgainDialog = QMUIBaseDialog(context, R.style.a)
+        val permissionDialog = QMUIBaseDialog(context, R.style.a)
         val layoutBinding = LayoutPermissionExplainBinding.inflate(LayoutInflater.from(context))
         layoutBinding.c.text = title
 
@@ -31,7 +31,7 @@ object PermissionExplainDialog {
 
         // A transparent background with zero dim shows only the layout and leaves the screen
         // behind undarkened.
-        neverAskAgainDialog.window?.setBackgroundDrawable(
+        permissionDialog.window?.setBackgroundDrawable(
             ColorDrawable(
                 ContextCompat.getColor(
                     context,
@@ -39,21 +39,19 @@ object PermissionExplainDialog {
                 )
             )
         )
-        neverAskAgainDialog.window?.setDimAmount(0.0f)
-        neverAskAgainDialog.setSkinManager(QMUISkinManager.defaultInstance(context))
-        neverAskAgainDialog.setContentView(layoutBinding.root)
-        neverAskAgainDialog.setCanceledOnTouchOutside(true)
-        neverAskAgainDialog.setCanceledOnTouchOutside(true)
+        permissionDialog.window?.setDimAmount(0.0f)
+        permissionDialog.setSkinManager(QMUISkinManager.defaultInstance(context))
+        permissionDialog.setContentView(layoutBinding.root)
+        permissionDialog.setCanceledOnTouchOutside(true)
         // The window is pinned to the top at full screen width. Reassigning the attributes is what
         // applies these changes to the window.
-        val dialogAttributes = neverAskAgainDialog.window?.attributes
-        dialogAttributes?.let { attr ->
+        permissionDialog.window?.attributes?.let { attr ->
             attr.gravity = Gravity.TOP
             attr.width = QMUIDisplayHelper.getScreenWidth(context)
             attr.windowAnimations = com.ralterix.android.moneysavehelper.R.style.d
-            neverAskAgainDialog.window?.attributes = attr
+            permissionDialog.window?.attributes = attr
         }
-        return neverAskAgainDialog
+        return permissionDialog
     }
 
 }

@@ -28,13 +28,12 @@ class PrivacyAgreementText : AgreementTextProvider, TextProviderFactory {
     override fun buildTitle(context: Context): CharSequence {
         // The business id appears in the title only when the channel check allows it. Otherwise a
         // fixed title is used.
-        val title = if (ChannelHelper.shouldShowBusinessId()) {
+        return if (ChannelHelper.shouldShowBusinessId()) {
             val app = context.resources.getString(
                 R.string.a
             )
-            "${"欢迎来到${app}"}（${AdConfigCache.businessId}）"
+            "欢迎来到${app}（${AdConfigCache.businessId}）"
         } else "用户协议和隐私政策"
-        return title
     }
 
     override fun buildAgreementSpan(context: Context, canOpen: Boolean): CharSequence {
